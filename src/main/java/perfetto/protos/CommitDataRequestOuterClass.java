@@ -142,6 +142,37 @@ public  final class CommitDataRequestOuterClass {
                       CommitDataRequest.class, Builder.class);
     }
 
+    public interface ChunksToMoveOrBuilder extends
+            // @@protoc_insertion_point(interface_extends:perfetto.protos.CommitDataRequest.ChunksToMove)
+            MessageOrBuilder {
+
+      /**
+       * <code>optional uint32 page = 1;</code>
+       */
+      boolean hasPage();
+      /**
+       * <code>optional uint32 page = 1;</code>
+       */
+      int getPage();
+
+      /**
+       * <code>optional uint32 chunk = 2;</code>
+       */
+      boolean hasChunk();
+      /**
+       * <code>optional uint32 chunk = 2;</code>
+       */
+      int getChunk();
+
+      /**
+       * <code>optional uint32 target_buffer = 3;</code>
+       */
+      boolean hasTargetBuffer();
+      /**
+       * <code>optional uint32 target_buffer = 3;</code>
+       */
+      int getTargetBuffer();
+    }
     /**
      * Protobuf type {@code perfetto.protos.CommitDataRequest.ChunksToMove}
      */
@@ -835,6 +866,70 @@ public  final class CommitDataRequestOuterClass {
 
     }
 
+    public interface ChunkToPatchOrBuilder extends
+            // @@protoc_insertion_point(interface_extends:perfetto.protos.CommitDataRequest.ChunkToPatch)
+            MessageOrBuilder {
+
+      /**
+       * <code>optional uint32 target_buffer = 1;</code>
+       */
+      boolean hasTargetBuffer();
+      /**
+       * <code>optional uint32 target_buffer = 1;</code>
+       */
+      int getTargetBuffer();
+
+      /**
+       * <code>optional uint32 writer_id = 2;</code>
+       */
+      boolean hasWriterId();
+      /**
+       * <code>optional uint32 writer_id = 2;</code>
+       */
+      int getWriterId();
+
+      /**
+       * <code>optional uint32 chunk_id = 3;</code>
+       */
+      boolean hasChunkId();
+      /**
+       * <code>optional uint32 chunk_id = 3;</code>
+       */
+      int getChunkId();
+
+      /**
+       * <code>repeated .perfetto.protos.CommitDataRequest.ChunkToPatch.Patch patches = 4;</code>
+       */
+      List<ChunkToPatch.Patch>
+      getPatchesList();
+      /**
+       * <code>repeated .perfetto.protos.CommitDataRequest.ChunkToPatch.Patch patches = 4;</code>
+       */
+      ChunkToPatch.Patch getPatches(int index);
+      /**
+       * <code>repeated .perfetto.protos.CommitDataRequest.ChunkToPatch.Patch patches = 4;</code>
+       */
+      int getPatchesCount();
+      /**
+       * <code>repeated .perfetto.protos.CommitDataRequest.ChunkToPatch.Patch patches = 4;</code>
+       */
+      List<? extends ChunkToPatch.PatchOrBuilder>
+      getPatchesOrBuilderList();
+      /**
+       * <code>repeated .perfetto.protos.CommitDataRequest.ChunkToPatch.Patch patches = 4;</code>
+       */
+      ChunkToPatch.PatchOrBuilder getPatchesOrBuilder(
+              int index);
+
+      /**
+       * <code>optional bool has_more_patches = 5;</code>
+       */
+      boolean hasHasMorePatches();
+      /**
+       * <code>optional bool has_more_patches = 5;</code>
+       */
+      boolean getHasMorePatches();
+    }
     /**
      * Protobuf type {@code perfetto.protos.CommitDataRequest.ChunkToPatch}
      */
