@@ -494,7 +494,7 @@ public final class TestEventOuterClass {
         for (int i = 0; i < nested_.size(); i++) {
           output.writeMessage(2, nested_.get(i));
         }
-        // Fields are written in the order they are declared, not by field number, so number 3
+        // Fields are written by field number, not in the order they are declared, so number 3
         // comes after number 2 here. Parsers accept fields in any order.
         if (((bitField0_ & 0x00000004) != 0)) {
           output.writeUInt32(3, remainingNestingDepth_);
@@ -2153,7 +2153,7 @@ public final class TestEventOuterClass {
       }
       if (((bitField0_ & 0x00000002) != 0)) {
         // seqValue is an unsigned 32-bit field. Negative Java ints round-trip as the same bit
-        // pattern but take 10 bytes on the wire.
+        // pattern and take 5 bytes on the wire.
         output.writeUInt32(2, seqValue_);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
