@@ -271,32 +271,32 @@ public final class DisplayMetrics {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.hasTotalDuplicateFrames()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + TOTAL_DUPLICATE_FRAMES_FIELD_NUMBER;
                     hash = 53 * hash + this.getTotalDuplicateFrames();
                 }
 
                 if (this.hasDuplicateFramesLogged()) {
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + DUPLICATE_FRAMES_LOGGED_FIELD_NUMBER;
                     hash = 53 * hash + this.getDuplicateFramesLogged();
                 }
 
                 if (this.hasTotalDpuUnderrunCount()) {
-                    hash = 37 * hash + 3;
+                    hash = 37 * hash + TOTAL_DPU_UNDERRUN_COUNT_FIELD_NUMBER;
                     hash = 53 * hash + this.getTotalDpuUnderrunCount();
                 }
 
                 if (this.hasRefreshRateSwitches()) {
-                    hash = 37 * hash + 4;
+                    hash = 37 * hash + REFRESH_RATE_SWITCHES_FIELD_NUMBER;
                     hash = 53 * hash + this.getRefreshRateSwitches();
                 }
 
                 if (this.getRefreshRateStatsCount() > 0) {
-                    hash = 37 * hash + 5;
+                    hash = 37 * hash + REFRESH_RATE_STATS_FIELD_NUMBER;
                     hash = 53 * hash + this.getRefreshRateStatsList().hashCode();
                 }
 
                 if (this.hasUpdatePowerState()) {
-                    hash = 37 * hash + 6;
+                    hash = 37 * hash + UPDATE_POWER_STATE_FIELD_NUMBER;
                     hash = 53 * hash + this.getUpdatePowerState().hashCode();
                 }
 
@@ -517,7 +517,7 @@ public final class DisplayMetrics {
                     int hash = 41;
                     hash = 19 * hash + getDescriptor().hashCode();
                     if (this.hasAvgRuntimeMicroSecs()) {
-                        hash = 37 * hash + 2;
+                        hash = 37 * hash + AVG_RUNTIME_MICRO_SECS_FIELD_NUMBER;
                         hash = 53 * hash + this.getAvgRuntimeMicroSecs();
                     }
 
@@ -990,22 +990,22 @@ public final class DisplayMetrics {
                     int hash = 41;
                     hash = 19 * hash + getDescriptor().hashCode();
                     if (this.hasRefreshRateFps()) {
-                        hash = 37 * hash + 1;
+                        hash = 37 * hash + REFRESH_RATE_FPS_FIELD_NUMBER;
                         hash = 53 * hash + this.getRefreshRateFps();
                     }
 
                     if (this.hasCount()) {
-                        hash = 37 * hash + 2;
+                        hash = 37 * hash + COUNT_FIELD_NUMBER;
                         hash = 53 * hash + this.getCount();
                     }
 
                     if (this.hasTotalDurMs()) {
-                        hash = 37 * hash + 3;
+                        hash = 37 * hash + TOTAL_DUR_MS_FIELD_NUMBER;
                         hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(this.getTotalDurMs()));
                     }
 
                     if (this.hasAvgDurMs()) {
-                        hash = 37 * hash + 4;
+                        hash = 37 * hash + AVG_DUR_MS_FIELD_NUMBER;
                         hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(this.getAvgDurMs()));
                     }
 

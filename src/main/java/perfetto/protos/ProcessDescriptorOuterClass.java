@@ -1239,7 +1239,7 @@ public final class ProcessDescriptorOuterClass {
         // with a built message.
         cmdline_ =
           com.google.protobuf.LazyStringArrayList.EMPTY;
-        bitField0_ = (bitField0_ & ~0x00000002);;
+        bitField0_ = (bitField0_ & ~0x00000002);
         onChanged();
         return this;
       }
@@ -1598,7 +1598,7 @@ public final class ProcessDescriptorOuterClass {
       public Builder clearProcessLabels() {
         processLabels_ =
           com.google.protobuf.LazyStringArrayList.EMPTY;
-        bitField0_ = (bitField0_ & ~0x00000080);;
+        bitField0_ = (bitField0_ & ~0x00000080);
         onChanged();
         return this;
       }

@@ -302,7 +302,7 @@ public final class TaskExecutionOuterClass {
             int hash = 41;
             hash = hash * 19 + getDescriptor().hashCode();
             if (hasPostedFromIid()) {
-                hash = hash * 37 + 1;
+                hash = hash * 37 + POSTED_FROM_IID_FIELD_NUMBER;
                 hash = hash * 53 + Internal.hashLong(getPostedFromIid());
             }
             hash = hash * 29 + getUnknownFields().hashCode();

@@ -1250,7 +1250,7 @@ public final class TestEventOuterClass {
             com.google.protobuf.LazyStringArrayList.EMPTY;
           // Clearing the mutable bit lets the next add copy out of the shared EMPTY list instead
           // of writing into it.
-          bitField0_ = (bitField0_ & ~0x00000001);;
+          bitField0_ = (bitField0_ & ~0x00000001);
           onChanged();
           return this;
         }
