@@ -41,7 +41,6 @@ public final class DisplayMetrics {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite){
     }
 
-    @SuppressWarnings("RedundantCast")
     public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
         registerAllExtensions((ExtensionRegistryLite)extensionRegistry);
     }
@@ -367,7 +366,7 @@ public final class DisplayMetrics {
         }
 
         public AndroidDisplayMetrics.Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new AndroidDisplayMetrics.Builder() : (new AndroidDisplayMetrics.Builder()).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new AndroidDisplayMetrics.Builder() : new AndroidDisplayMetrics.Builder().mergeFrom(this);
         }
 
         protected AndroidDisplayMetrics.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
@@ -409,7 +408,7 @@ public final class DisplayMetrics {
                     } catch (UninitializedMessageException e) {
                         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                     } catch (IOException e) {
-                        throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+                        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                     }
 
                     return builder.buildPartial();
@@ -588,7 +587,7 @@ public final class DisplayMetrics {
             }
 
             public DisplayMetrics.AndroidDisplayMetrics.UpdatePowerState.Builder toBuilder() {
-                return this == DEFAULT_INSTANCE ? new DisplayMetrics.AndroidDisplayMetrics.UpdatePowerState.Builder() : (new DisplayMetrics.AndroidDisplayMetrics.UpdatePowerState.Builder()).mergeFrom(this);
+                return this == DEFAULT_INSTANCE ? new DisplayMetrics.AndroidDisplayMetrics.UpdatePowerState.Builder() : new DisplayMetrics.AndroidDisplayMetrics.UpdatePowerState.Builder().mergeFrom(this);
             }
 
             protected DisplayMetrics.AndroidDisplayMetrics.UpdatePowerState.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
@@ -630,7 +629,7 @@ public final class DisplayMetrics {
                         } catch (UninitializedMessageException e) {
                             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                         } catch (IOException e) {
-                            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+                            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                         }
 
                         return builder.buildPartial();
@@ -1076,7 +1075,7 @@ public final class DisplayMetrics {
             }
 
             public Builder toBuilder() {
-                return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
+                return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
             }
 
             protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
@@ -1118,7 +1117,7 @@ public final class DisplayMetrics {
                         } catch (UninitializedMessageException e) {
                             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                         } catch (IOException e) {
-                            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+                            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                         }
 
                         return builder.buildPartial();

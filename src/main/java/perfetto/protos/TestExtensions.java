@@ -84,14 +84,12 @@ public final class TestExtensions {
             return this.unknownFields;
         }
 
-        @SuppressWarnings("checkstyle:RedundantModifier")
         public static final Descriptors.Descriptor
         getDescriptor() {
             return TestExtensions.internal_static_perfetto_protos_TestExtension_descriptor;
         }
 
         @java.lang.Override
-        @SuppressWarnings("checkstyle:RedundantModifier")
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
             return TestExtensions.internal_static_perfetto_protos_TestExtension_fieldAccessorTable
@@ -284,14 +282,12 @@ public final class TestExtensions {
                 implements
                 // @@protoc_insertion_point(builder_implements:perfetto.protos.TestExtension)
                 TestExtensionOrBuilder {
-            @SuppressWarnings("checkstyle:RedundantModifier")
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return TestExtensions.internal_static_perfetto_protos_TestExtension_descriptor;
             }
 
             @Override
-            @SuppressWarnings("checkstyle:RedundantModifier")
             protected FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return TestExtensions.internal_static_perfetto_protos_TestExtension_fieldAccessorTable
@@ -609,14 +605,12 @@ public final class TestExtensions {
             return this.unknownFields;
         }
 
-        @SuppressWarnings("checkstyle:RedundantModifier")
         public static final Descriptors.Descriptor
         getDescriptor() {
             return TestExtensions.internal_static_perfetto_protos_TestExtensionChild_descriptor;
         }
 
         @java.lang.Override
-        @SuppressWarnings("checkstyle:RedundantModifier")
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
             return TestExtensions.internal_static_perfetto_protos_TestExtensionChild_fieldAccessorTable
@@ -947,14 +941,12 @@ public final class TestExtensions {
                 implements
                 // @@protoc_insertion_point(builder_implements:perfetto.protos.TestExtensionChild)
                 TestExtensionChildOrBuilder {
-            @SuppressWarnings("checkstyle:RedundantModifier")
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return TestExtensions.internal_static_perfetto_protos_TestExtensionChild_descriptor;
             }
 
             @Override
-            @SuppressWarnings("checkstyle:RedundantModifier")
             protected FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return TestExtensions.internal_static_perfetto_protos_TestExtensionChild_fieldAccessorTable
